@@ -45,7 +45,7 @@ public final class R {
         public static final int TimelyView_rounded_corner;
         public static final int TimelyView_stroke_width = 1;
         public static final int TimelyView_text_color;
-        public static final int[] TimelyTimeView = {2130771968, R.attr.rounded_corner, R.attr.seperatorsTextSize, R.attr.stroke_width, R.attr.text_color};
+        public static final int[] TimelyTimeView = {R.attr.animation_type, R.attr.rounded_corner, R.attr.seperatorsTextSize, R.attr.stroke_width, R.attr.text_color};
         public static final int[] TimelyView = {R.attr.rounded_corner, R.attr.stroke_width, R.attr.text_color};
 
         static {
